@@ -4,7 +4,7 @@ import static net.evvanor.EvvaNorMod.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -23,14 +23,14 @@ class EvvaNorModTest {
 	static void load() throws Exception {
 		assertThrows(NullPointerException.class, PHIAL_ITEM::get);
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(log, true));
+		System.setOut(new PrintStream(log));
 		System.setErr(System.out);
 		ModLoader.main(new String[] {EvvaNorMod.class.getName()});
 		output = log.toString().split("\n");
 	}
 
-	static Player player(boolean clientSide, int phials) {
-		Player player = new Player(new Level(clientSide), false);
+	static Player player(int phials) {
+		Player player = new Player(new Level(false), false);
 		List<ItemStack> items = player.getInventory().items;
 		items.set(0, new ItemStack(IRON_NEEDLE_ITEM.get()));
 		items.set(1, new ItemStack(PHIAL_ITEM.get()));
@@ -68,16 +68,17 @@ class EvvaNorModTest {
 	}
 
 	static void assertCaptures(EntityType type, Item reward) {
-		Player player = player(false, 2);
+		Player player = player(2);
 		player.getInventory().selected = 1;
 		Entity target = new Entity(type, 1);
-		assertTrue(click(player(true, 2), target, 0));
+		assertTrue(click(new Player(new Level(true), false), target, 0));
 		click(player, target, 0);
 		assertTrue(target.isRemoved());
 		assertEquals(1, player.getInventory().items.get(1).getCount());
 		assertEquals(reward, player.getInventory().items.get(2).getItem());
 		assertTrue(player.level().sounds.contains(SoundEvents.BOTTLE_FILL));
 		assertTrue(click(player, new Entity(type, 1), 99));
+		assertTrue(click(player, target, 1));
 	}
 
 	@Test
@@ -92,11 +93,14 @@ class EvvaNorModTest {
 
 	@Test
 	void needleDrawsPiglinBruteBloodIntoPhialsUntilItBreaks() {
-		Player player = player(false, 16);
+		Player player = player(0);
 		List<ItemStack> items = player.getInventory().items;
 		Entity brute = new Entity(EntityType.PIGLIN_BRUTE, 50);
 		click(player, brute, 0);
-		assertEquals(49, brute.getHealth());
+		assertEquals(0, items.get(0).getDamageValue());
+		items.get(1).grow(16);
+		click(player, brute, 100);
+		assertEquals(48, brute.getHealth());
 		assertEquals(PIGLIN_BRUTE_BLOOD_PHIAL_ITEM.get(), items.get(2).getItem());
 		assertEquals(1, items.get(0).getDamageValue());
 		assertTrue(player.level().sounds.contains(SoundEvents.BOTTLE_FILL));
@@ -105,5 +109,12 @@ class EvvaNorModTest {
 			assertFalse(click(player, brute, 1));
 		}
 		assertNull(items.get(0).getItem());
+	}
+
+	@Test
+	void creativeKeepsThePhialSoAFullInventoryDropsTheReward() {
+		Player player = new Player(new Level(false), true);
+		Collections.fill(player.getInventory().items, new ItemStack(PHIAL_ITEM.get()));
+		assertEquals(List.of(Helper.reward(player, PHIAL_ITEM, WIND_PHIAL_ITEM)), player.dropped);
 	}
 }

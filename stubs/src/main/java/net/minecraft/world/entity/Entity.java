@@ -6,7 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 public class Entity {
 	private final EntityType type;
 	private float health;
-	private RemovalReason removalReason;
+	private boolean removed;
 
 	public Entity(EntityType type, float health) {
 		this.type = type;
@@ -22,11 +22,11 @@ public class Entity {
 	}
 
 	public boolean isRemoved() {
-		return removalReason != null;
+		return removed;
 	}
 
 	public void remove(RemovalReason reason) {
-		removalReason = reason;
+		removed = true;
 	}
 
 	public void hurt(DamageSource source, float amount) {
