@@ -44,8 +44,11 @@ public class LivingEntityInteractHandler
 				target.remove(Entity.RemovalReason.DISCARDED);
 				Helper.reward(player, EvvaNorMod.PHIAL_ITEM, EvvaNorMod.STORM_PHIAL_ITEM);
 			}
-			level.playSound(player, player.getX(), player.getY(), player.getZ(), SoundEvents.BOTTLE_FILL, SoundSource.NEUTRAL, 1.0f, 1.0f);
-			player.playSound(SoundEvents.BOTTLE_FILL, 1.0f, 1.0f);
+			if (target.isRemoved())
+			{
+				level.playSound(player, player.getX(), player.getY(), player.getZ(), SoundEvents.BOTTLE_FILL, SoundSource.NEUTRAL, 1.0f, 1.0f);
+				player.playSound(SoundEvents.BOTTLE_FILL, 1.0f, 1.0f);
+			}
 			// 100 ticks is five seconds at 20 ticks per second. The cooldown is set on the item,
 			// so every stack of it is blocked.
 			player.getCooldowns().addCooldown(item, 100);
